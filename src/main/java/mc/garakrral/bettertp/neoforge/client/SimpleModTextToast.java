@@ -10,7 +10,7 @@ public final class SimpleModTextToast implements Toast {
 
     private final Component title;
     private final Component subtitle;
-    private long started;
+    private Long started;
     private Visibility visibility = Visibility.SHOW;
 
     /**
@@ -29,9 +29,7 @@ public final class SimpleModTextToast implements Toast {
 
     @Override
     public void update(ToastManager toastManager, long gameTime) {
-        // Zero marks an unset start; an update that passes exactly zero as the time would leave it
-        // unset and the timer would restart on the next call.
-        if (started == 0) started = gameTime;
+        if (started == null) started = gameTime;
         if (gameTime - started >= 3000) {
             visibility = Visibility.HIDE;
         }

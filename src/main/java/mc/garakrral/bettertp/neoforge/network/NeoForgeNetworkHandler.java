@@ -31,12 +31,10 @@ public final class NeoForgeNetworkHandler {
                 )
         );
 
-        // Runs directly on the network thread, unlike the other handlers, which defer their work
-        // through enqueueWork.
         registrar.playToClient(
                 ToastPacket.TYPE,
                 ToastPacket.STREAM_CODEC,
-                (payload, ctx) -> ClientPacketHandlers.handleToast(payload)
+                (payload, ctx) -> ctx.enqueueWork(() -> ClientPacketHandlers.handleToast(payload))
         );
 
         // Client -> Server
