@@ -39,10 +39,9 @@ public final class BetterTpToast implements Toast {
 
     @Override
     public void extractRenderState(GuiGraphicsExtractor graphics, Font font, long time) {
-        // Negative literal is the ARGB color 0xFF202020, an opaque dark gray background filling
-        // the 160 by 32 area.
-        graphics.fill(0, 0, 160, 32, -0xDF_DFE0);
-        graphics.text(font, title, 8, 7, 0xFF_FFFF, false);
-        graphics.text(font, subtitle, 8, 18, 0xB0_B0B0, false);
+        // Opaque dark gray background filling the 160 by 32 area.
+        graphics.fill(0, 0, 160, 32, 0xFF202020);
+        graphics.text(font, title, 8, 7, 0xFFFFFF, false);
+        graphics.text(font, subtitle, 8, 18, 0xB0B0B0, false);
     }
 }
