@@ -39,8 +39,7 @@ public final class SimpleModTextToast implements Toast {
     public void extractRenderState(GuiGraphicsExtractor graphics, Font font, long gameTime) {
         // Alpha byte is FF, so the background is fully opaque; text colors below also carry full
         // alpha.
-        int bg = 0xFF202020;
-        graphics.fill(0, 0, 160, 32, bg);
+        graphics.fill(0, 0, 160, 32, 0xFF202020);
         graphics.text(font, title, 8, 7, 0xFFFFFFFF, false);
         graphics.text(font, subtitle, 8, 18, 0xFFB0B0B0, false);
     }
