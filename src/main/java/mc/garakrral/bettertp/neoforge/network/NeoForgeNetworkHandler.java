@@ -44,8 +44,7 @@ public final class NeoForgeNetworkHandler {
                 (payload, ctx) -> ctx.enqueueWork(() -> {
                     // Cast holds because playToServer handlers only receive packets sent by a
                     // connected server-side player.
-                    ServerPlayer player = (ServerPlayer) ctx.player();
-                    TpRequestManager.syncIncomingTo(player);
+                    TpRequestManager.syncIncomingTo((ServerPlayer) ctx.player());
                 })
         );
 
